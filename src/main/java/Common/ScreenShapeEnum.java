@@ -69,9 +69,9 @@ public enum ScreenShapeEnum {
 	private String displayName;
 	private int id;
 
-	private ScreenShapeEnum(String value, String name, int id) {
+	private ScreenShapeEnum(String value, String displayName, int id) {
 		this.value = value;
-		this.displayName = name;
+		this.displayName = displayName;
 		this.id = id;
 	};
 
