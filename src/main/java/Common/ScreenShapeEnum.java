@@ -73,7 +73,7 @@ public enum ScreenShapeEnum {
 		this.value = value;
 		this.displayName = displayName;
 		this.id = id;
-	};
+	}
 
 	public String getValue() {
 		return value;
